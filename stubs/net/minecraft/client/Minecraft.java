@@ -1,0 +1,9 @@
+// Minecraft stand-in: the client.
+package net.minecraft.client;
+
+import net.minecraft.client.renderer.entity.RenderItem;
+
+public class Minecraft {
+    public static Minecraft func_71410_x() { return new Minecraft(); }
+    public RenderItem func_175599_af() { return new RenderItem(); }
+}

@@ -1,0 +1,4 @@
+// FML stand-in: loading, on one side.
+package net.minecraftforge.fml.common.event;
+
+public record FMLInitializationEvent(net.minecraftforge.fml.relauncher.Side getSide) {}

@@ -1,0 +1,4 @@
+// Forge stand-in: marks a listener's method.
+package net.minecraftforge.fml.common.eventhandler;
+
+public @interface SubscribeEvent {}
