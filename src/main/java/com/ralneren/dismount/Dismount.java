@@ -26,7 +26,7 @@ public class Dismount {
     public static final String MODID = "dismount";
     public static final String VERSION = "0.0.2";
 
-    public final static org.apache.logging.log4j.Logger LOG = LogManager.getLogger("dismount");
+    public final static org.apache.logging.log4j.Logger LOG = LogManager.getLogger(MODID);
 
     public static Configuration config;
     public static int dismountRadius;
