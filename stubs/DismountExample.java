@@ -10,8 +10,7 @@ public class DismountExample {
         var world = new net.minecraft.world.World();
         world.blocks.put(new net.minecraft.util.BlockPos(2, 63, -1), Dismount.dismountPad);
         var player = new Entity(world, 0, 0, 0);
-        var event = new net.minecraftforge.event.entity.EntityMountEvent(player, new Entity(world, 0.5, 64, 0.5), false);
-        ((com.ralneren.dismount.DismountHandler) net.minecraftforge.common.MinecraftForge.EVENT_BUS.listeners.get(0)).dismount(event);
+        ((com.ralneren.dismount.DismountHandler) net.minecraftforge.common.MinecraftForge.EVENT_BUS.listeners.get(0)).dismount(new net.minecraftforge.event.entity.EntityMountEvent(player, new Entity(world, 0.5, 64, 0.5), false));
         System.out.println("Player at " + player.x + ", " + player.y + ", " + player.z);
     }
 }
