@@ -33,7 +33,7 @@ public class DismountTest {
 
     @Test
     public void changedRadiusTakesEffect() {
-        Dismount.config.get("general", "dismount_radius", 3).set(4);
+        Dismount.config.get(net.minecraftforge.common.config.Configuration.CATEGORY_GENERAL, "dismount_radius", 3).set(4);
         mod.configChanged(new net.minecraftforge.fml.client.event.ConfigChangedEvent.OnConfigChangedEvent(Dismount.MODID));
         assertTrue(dismountNearPad(4, 0));
     }
